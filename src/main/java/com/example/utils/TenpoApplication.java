@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
+import org.acra.ACRA;
 import org.acra.annotation.ReportsCrashes;
 import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 
@@ -15,6 +16,7 @@ import org.altbeacon.beacon.powersave.BackgroundPowerSaver;
 public class TenpoApplication extends Application {
     public void onCreate() {
         super.onCreate();
+        ACRA.init(this);
         // Debug build type 設定
         DLog.isDebuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         // Must be set before the metadata lookup below, which reads it.
