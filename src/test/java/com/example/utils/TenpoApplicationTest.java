@@ -22,19 +22,16 @@ public class TenpoApplicationTest {
     @Test
     public void startUp() {
         Application app = RuntimeEnvironment.getApplication();
-        assertEquals("net.beltevo.smbya9e", Utils.PACKET_NAME);
-        assertEquals("470", Utils.SHOP_ID);
-        assertEquals("1", Utils.DESIGN_ID);
+        assertEquals("net.beltevo.smbya9e/470/1", Utils.PACKET_NAME + "/" + Utils.SHOP_ID + "/" + Utils.DESIGN_ID);
         assertEquals("https://tenpo.example/", Utils.HOST);
         assertEquals("crash-reports@mail.example", ACRA.getConfig().mailTo());
         assertTrue(ShadowLog.getLogsForTag("TenpoApplication").isEmpty());
 
-        PackageManager pm = app.getPackageManager();
-        shadowOf(pm).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         Robolectric.buildActivity(Activity.class).setup().pause();
         assertTrue(BeaconManager.getInstanceForApplication(app).getBackgroundMode());
 
-        shadowOf(pm).getInternalMutablePackageInfo(Utils.PACKET_NAME).applicationInfo.metaData.remove("URL");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(Utils.PACKET_NAME).applicationInfo.metaData.remove("URL");
         app.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         app.onCreate();
         assertEquals("", Utils.HOST);
