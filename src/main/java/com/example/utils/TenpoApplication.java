@@ -52,7 +52,7 @@ public class TenpoApplication extends Application {
         }
         //Androidビーコン通知対応
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
-            BackgroundPowerSaver backgroundPowerSaver = new BackgroundPowerSaver(this);
+            new BackgroundPowerSaver(this);
         }
 
     }
